@@ -1,0 +1,5 @@
+package com.quarilia.mathsdifferentiationformulas;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,14 @@
+package com.quarilia.mathsdifferentiationformulas;
+
+import android.os.Bundle;
+
+public class LHospitalsRuleActivity extends BaseActivity {
+
+	public void onCreate(Bundle savedInstanceState) {
+		// Set before super.onCreate, which looks up the ad view.
+		setContentView(R.layout.activity_lhospitalsrule);
+		super.onCreate(savedInstanceState);
+
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.quarilia.mathsdifferentiationformulas;
+
+import android.os.Bundle;
+
+public class PropertiesofLimitActivity extends BaseActivity {
+
+	public void onCreate(Bundle savedInstanceState) {
+		// Set before super.onCreate, which looks up the ad view.
+		setContentView(R.layout.activity_propertiesoflimit);
+		super.onCreate(savedInstanceState);
+
+	}
+
+}

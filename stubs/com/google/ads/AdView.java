@@ -17,4 +17,8 @@ public class AdView extends TextView {
 		setText("Ad");
 		setBackgroundColor(Color.LTGRAY);
 	}
+
+	public void destroy() {
+		setText(null);
+	}
 }

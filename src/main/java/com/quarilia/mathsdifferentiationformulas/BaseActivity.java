@@ -29,4 +29,10 @@ public class BaseActivity extends Activity {
 		adView.loadAd(adRequest);
 
 	}
+
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

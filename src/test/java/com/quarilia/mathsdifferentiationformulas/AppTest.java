@@ -36,6 +36,9 @@ public class AppTest {
 			Activity topic = start(shadowOf(main).getNextStartedActivity());
 			ImageView picture = (ImageView) topic.findViewById(R.id.imageView1);
 			assertEquals(PICTURES[i], shadowOf(picture.getDrawable()).getCreatedFromResId());
+			topic.recreate();
+			shadowOf(topic.getMainLooper()).idle();
+			assertEquals(0, ((BaseActivity) topic).adView.getText().length());
 		}
 		Menu menu = new RoboMenu(main);
 		main.onCreateOptionsMenu(menu);

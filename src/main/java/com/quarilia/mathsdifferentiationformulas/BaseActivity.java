@@ -23,7 +23,7 @@ public class BaseActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// Find the adView in the layout set by the subclass
-		adView = (AdView) findViewById(R.id.ad);
+		adView = findViewById(R.id.ad);
 		// Initiate a generic request to load it with an ad
 		AdRequest adRequest = new AdRequest();
 		adView.loadAd(adRequest);

@@ -3,7 +3,6 @@ package com.quarilia.mathsdifferentiationformulas;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
-import android.widget.Button;
 
 public class MainActivity extends BaseActivity {
 
@@ -26,7 +25,7 @@ public class MainActivity extends BaseActivity {
 	}
 
 	private void open(int id, Class<?> topic) {
-		button = (Button) findViewById(id);
+		button = findViewById(id);
 		button.setOnClickListener(v -> startActivity(new Intent(context, topic)));
 	}
 

@@ -34,7 +34,7 @@ public class AppTest {
 			main.findViewById(R.id.button1 + i).performClick();
 			// BaseActivity's onCreate fails where the topic's layout has no ad view.
 			Activity topic = start(shadowOf(main).getNextStartedActivity());
-			ImageView picture = (ImageView) topic.findViewById(R.id.imageView1);
+			ImageView picture = topic.findViewById(R.id.imageView1);
 			assertEquals(PICTURES[i], shadowOf(picture.getDrawable()).getCreatedFromResId());
 			topic.recreate();
 			shadowOf(topic.getMainLooper()).idle();

@@ -25,8 +25,7 @@ public class BaseActivity extends Activity {
 		// Find the adView in the layout set by the subclass
 		adView = findViewById(R.id.ad);
 		// Initiate a generic request to load it with an ad
-		AdRequest adRequest = new AdRequest();
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest());
 
 	}
 
